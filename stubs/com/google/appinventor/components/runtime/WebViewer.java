@@ -18,7 +18,9 @@ public class WebViewer extends AndroidViewComponent {
         return homeUrl;
     }
 
+    /** Whether the page can be zoomed with on-screen controls. */
     public void ZoomDisplay(boolean display) {
+        ((WebView) getView()).getSettings().setBuiltInZoomControls(display);
         ((WebView) getView()).getSettings().setDisplayZoomControls(display);
     }
 

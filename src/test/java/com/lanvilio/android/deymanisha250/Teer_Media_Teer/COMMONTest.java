@@ -7,10 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -42,9 +42,11 @@ public class COMMONTest {
         assertEquals("Responsive", common.Sizing());
         assertEquals(0xFF2196F3, common.TitleBarColor());
 
+        shadowOf(Looper.getMainLooper()).idle();
         WebView web = (WebView) common.Web_Viewer1.getView();
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, web.getLayoutParams().width);
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, web.getLayoutParams().height);
+        View content = (View) web.getParent();
+        // The WebView's shadow keeps no laid-out bounds, so its measured size is compared.
+        assertEquals(content.getWidth(), web.getMeasuredWidth());
         assertFalse(web.getSettings().getBuiltInZoomControls());
         assertEquals(PAGE, common.Web_Viewer1.HomeUrl());
 
@@ -55,6 +57,10 @@ public class COMMONTest {
         DisplayMetrics screen = common.getResources().getDisplayMetrics();
         assertEquals(screen.heightPixels / 10, scroll.getLayoutParams().height);
         assertEquals(screen.widthPixels, scroll.getLayoutParams().width);
+        // The web viewer fills the height that the banner row below it leaves.
+        assertTrue(web.getMeasuredHeight() > 0);
+        assertEquals(web.getMeasuredHeight(), scroll.getTop());
+        assertEquals(content.getHeight(), scroll.getBottom());
         assertTrue(common.Notifier1 != null);
         assertEquals("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", common.AdMob_Interstitial1.AdUnitID());
         assertFalse(common.AdMob_Interstitial1.TestMode());

@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the app as the host does: the manifest's launcher activity through create, start and
- * resume. Prints the screen's title and the text of each visible button.
+ * Starts the app as the host does: the manifest's launcher activity from create to visible.
+ * Prints the screen's title and the text of each visible button.
  * Run: mvn -q test -Dtest=Launch
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +30,7 @@ public class Launch {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(launcher, intent).create().start().resume().get();
+        return Robolectric.buildActivity(launcher, intent).setup().get();
     }
 
     private static void print(View view) {

@@ -66,6 +66,7 @@ public class Screen1Test {
             { screen.Horizontal_Arrangement12, screen.DREAM, "DREAM NO", 0xFF9C27B0, screen.COMMON, "COMMON NO", 0xFF00BCD4 },
         };
         ViewGroup content = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        shadowOf(Looper.getMainLooper()).idle();
         int tenth = screen.getResources().getDisplayMetrics().heightPixels / 10;
         int previous = -1;
         for (Object[] row : rows) {
@@ -81,7 +82,11 @@ public class Screen1Test {
                 assertEquals(row[3 + 3 * i], ((ColorDrawable) button.getBackground()).getColor());
                 assertEquals(Typeface.BOLD, button.getTypeface().getStyle());
                 assertEquals(20f, button.getTextSize(), 0f);
+                // Two fill-parent buttons share their row side by side.
+                assertEquals(rowView.getWidth() / 2, button.getWidth());
+                assertEquals(i * button.getWidth(), button.getLeft());
             }
+            assertTrue(rowView.getWidth() > 0);
         }
         View scroll = screen.Horizontal_Scroll_Arrange1.getView();
         assertTrue(content.indexOfChild(scroll) > previous);

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's component runtime, written for this app: the screen, an Activity that
 // builds its components through $define, holds them in a vertical layout and fires its own
-// Initialize and BackPressed events. It keeps the form properties that the screens set.
+// Initialize and BackPressed events. It keeps the form properties that the screens set. The active
+// form is the screen in front: the one created last, or the one that resumed last.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -29,6 +30,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setContentView(layout);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /** The BackPressed handler, where there is one, takes the place of the default back action. */

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -130,6 +131,31 @@ public class Screen1Test {
         screen.onBackPressed();
         choose((AlertDialog) ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void quitActsOnTheScreenInFront() {
+        ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup();
+        first.get().COMMON.getView().performClick();
+        first.pause().stop();
+        ActivityController<COMMON> common = Robolectric.buildActivity(COMMON.class, shadowOf(first.get()).getNextStartedActivity()).setup();
+        common.get().onBackPressed();
+        assertTrue(common.get().isFinishing());
+        ActivityController<Screen1> second = Robolectric.buildActivity(Screen1.class, shadowOf(common.get()).getNextStartedActivity());
+        common.pause();
+        second.setup();
+        common.stop().destroy();
+
+        second.get().onBackPressed();
+        choose((AlertDialog) ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
+        assertTrue(second.get().isFinishing());
+        second.pause();
+        first.restart().start().resume();
+        second.stop().destroy();
+
+        first.get().onBackPressed();
+        choose((AlertDialog) ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
+        assertTrue(first.get().isFinishing());
     }
 
     @Test

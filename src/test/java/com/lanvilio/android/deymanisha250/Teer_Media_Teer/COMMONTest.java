@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
@@ -42,7 +41,6 @@ public class COMMONTest {
         assertEquals("Responsive", common.Sizing());
         assertEquals(0xFF2196F3, common.TitleBarColor());
 
-        shadowOf(Looper.getMainLooper()).idle();
         WebView web = (WebView) common.Web_Viewer1.getView();
         View content = (View) web.getParent();
         // The WebView's shadow keeps no laid-out bounds, so its measured size is compared.

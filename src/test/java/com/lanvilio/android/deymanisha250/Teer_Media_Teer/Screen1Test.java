@@ -67,7 +67,6 @@ public class Screen1Test {
             { screen.Horizontal_Arrangement12, screen.DREAM, "DREAM NO", 0xFF9C27B0, screen.COMMON, "COMMON NO", 0xFF00BCD4 },
         };
         ViewGroup content = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-        shadowOf(Looper.getMainLooper()).idle();
         int tenth = screen.getResources().getDisplayMetrics().heightPixels / 10;
         int previous = -1;
         for (Object[] row : rows) {
@@ -150,7 +149,7 @@ public class Screen1Test {
         choose((AlertDialog) ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
         assertTrue(second.get().isFinishing());
         second.pause();
-        first.restart().start().resume();
+        first.restart().resume();
         second.stop().destroy();
 
         first.get().onBackPressed();

@@ -1310,7 +1310,7 @@ public class Screen1 extends Form implements Runnable
   
   public Object BHUTAN$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SHILLONG"), Lit110, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BHUTAN"), Lit110, "open another screen");
   }
   
   static Object horizontalArrangement12InitReplBody() throws Throwable {

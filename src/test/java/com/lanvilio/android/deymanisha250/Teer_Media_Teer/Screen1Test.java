@@ -104,7 +104,7 @@ public class Screen1Test {
         Object[][] menu = {
             { screen.SHILLONG, "SHILLONG" }, { screen.KHANAPARA, "KHANAPARA" }, { screen.JUWAI, "JUWAI" },
             { screen.SIKKIM, "SIKKIM" }, { screen.MANIPUR, "MANIPUR" }, { screen.NIGHT_TEER, "NIGHTTEER" },
-            { screen.Video_Help, "MIZORAM" }, { screen.BHUTAN, "SHILLONG" }, { screen.DREAM, "DREAM" },
+            { screen.Video_Help, "MIZORAM" }, { screen.BHUTAN, "BHUTAN" }, { screen.DREAM, "DREAM" },
             { screen.COMMON, "COMMON" },
         };
         Intent started = null;

@@ -236,7 +236,6 @@ public class COMMON$frame extends ModuleBody {
                 return Values.empty;
             }
             case 3: {
-                final COMMON form = this.owner;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)arg1;
@@ -244,20 +243,19 @@ public class COMMON$frame extends ModuleBody {
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.owner.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                final COMMON form = this.owner;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)arg1;
+                    symbol = (Symbol)arg1;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "is-bound-in-form-environment", 1, arg1);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
                 }
                 // Converts the Java boolean into Boolean.TRUE or Boolean.FALSE for the Scheme
                 // caller.
-                return form.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 27: {
                 // The choice reaches the handler unconverted, and Notifier1$AfterChoosing
@@ -345,7 +343,6 @@ public class COMMON$frame extends ModuleBody {
                 return this.owner.lookupHandler(arg1, arg2);
             }
             case 2: {
-                final COMMON form = this.owner;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)arg1;
@@ -353,31 +350,29 @@ public class COMMON$frame extends ModuleBody {
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                this.owner.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
-                final COMMON form = this.owner;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)arg1;
+                    symbol = (Symbol)arg1;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "lookup-in-form-environment", 1, arg1);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                 }
                 // An unbound name returns arg2 rather than FALSE.
-                return form.lookupInFormEnvironment(symbol2, arg2);
+                return this.owner.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                final COMMON form = this.owner;
-                Symbol symbol3;
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol)arg1;
+                    symbol = (Symbol)arg1;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "add-to-global-var-environment", 1, arg1);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment(symbol3, arg2);
+                this.owner.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
         }
@@ -433,7 +428,6 @@ public class COMMON$frame extends ModuleBody {
                 return Values.empty;
             }
             case 13: {
-                final COMMON form = this.owner;
                 Component component;
                 try {
                     component = (Component)arg1;
@@ -445,24 +439,24 @@ public class COMMON$frame extends ModuleBody {
                 try {
                     componentName = (String)arg2;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "dispatchEvent", 2, arg2);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
                     eventName = (String)arg3;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "dispatchEvent", 3, arg3);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
                     args = (Object[])arg4;
                 }
-                catch (ClassCastException ex4) {
-                    throw new WrongType(ex4, "dispatchEvent", 4, arg4);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 4, arg4);
                 }
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
         }
     }

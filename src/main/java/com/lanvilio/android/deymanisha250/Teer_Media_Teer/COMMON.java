@@ -356,51 +356,51 @@ public class COMMON extends Form implements Runnable {
         // The last argument packs the accepted argument counts as max << 12 | min. So 4097 means
         // exactly one argument, 8194 exactly two and 16388 exactly four. 8193 means one or two,
         // which is why COMMON$frame handles selector 3 in both match1 and match2.
-        this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)frame, 1, (Object)COMMON.androidLogFormSymbol, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 2, (Object)COMMON.addToFormEnvironmentSymbol, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 3, (Object)COMMON.lookupInFormEnvironmentSymbol, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 5, (Object)COMMON.isBoundInFormEnvironmentSymbol, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)frame, 6, (Object)COMMON.addToGlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)frame, 7, (Object)COMMON.addToEventsSymbol, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)frame, 8, (Object)COMMON.addToComponentsSymbol, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)frame, 9, (Object)COMMON.addToGlobalVarsSymbol, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)frame, 10, (Object)COMMON.addToFormDoAfterCreationSymbol, 4097);
-        this.send$Mnerror = new ModuleMethod((ModuleBody)frame, 11, (Object)COMMON.sendErrorSymbol, 4097);
-        this.process$Mnexception = new ModuleMethod((ModuleBody)frame, 12, (Object)"process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod((ModuleBody)frame, 13, (Object)COMMON.dispatchEventSymbol, 16388);
-        this.lookup$Mnhandler = new ModuleMethod((ModuleBody)frame, 14, (Object)COMMON.lookupHandlerSymbol, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, COMMON.androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, COMMON.addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, COMMON.lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, COMMON.isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, COMMON.addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, COMMON.addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, COMMON.addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, COMMON.addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, COMMON.addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, COMMON.sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, COMMON.dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, COMMON.lookupHandlerSymbol, 8194);
         // Thunk returning null, bound as the value of *the-null-value* in $define.
-        final ModuleMethod nullThunk = new ModuleMethod((ModuleBody)frame, 15, (Object)null, 0);
+        final ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
         nullThunk.setProperty("source-location", "/tmp/runtime3842288301798034111.scm:552");
         COMMON.nullThunk = nullThunk;
-        this.$define = new ModuleMethod((ModuleBody)frame, 16, "$define", 0);
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
         // Selector 17 applies the form's own properties. Outside the REPL it is wrapped in a
         // Promise and forced from the after-creation list.
-        COMMON.formSetupThunk = new ModuleMethod((ModuleBody)frame, 17, (Object)null, 0);
-        this.COMMON$Initialize = new ModuleMethod((ModuleBody)frame, 18, (Object)COMMON.commonInitializeSymbol, 0);
-        this.COMMON$BackPressed = new ModuleMethod((ModuleBody)frame, 19, (Object)COMMON.commonBackPressedSymbol, 0);
+        COMMON.formSetupThunk = new ModuleMethod(frame, 17, null, 0);
+        this.COMMON$Initialize = new ModuleMethod(frame, 18, COMMON.commonInitializeSymbol, 0);
+        this.COMMON$BackPressed = new ModuleMethod(frame, 19, COMMON.commonBackPressedSymbol, 0);
         
-        COMMON.webViewerReplThunk = new ModuleMethod((ModuleBody)frame, 20, (Object)null, 0);
+        COMMON.webViewerReplThunk = new ModuleMethod(frame, 20, null, 0);
         
-        COMMON.webViewerThunk = new ModuleMethod((ModuleBody)frame, 21, (Object)null, 0);
+        COMMON.webViewerThunk = new ModuleMethod(frame, 21, null, 0);
         
-        COMMON.scrollArrangeReplThunk = new ModuleMethod((ModuleBody)frame, 22, (Object)null, 0);
+        COMMON.scrollArrangeReplThunk = new ModuleMethod(frame, 22, null, 0);
         
-        COMMON.scrollArrangeThunk = new ModuleMethod((ModuleBody)frame, 23, (Object)null, 0);
+        COMMON.scrollArrangeThunk = new ModuleMethod(frame, 23, null, 0);
         
-        COMMON.bannerReplThunk = new ModuleMethod((ModuleBody)frame, 24, (Object)null, 0);
+        COMMON.bannerReplThunk = new ModuleMethod(frame, 24, null, 0);
         
-        COMMON.bannerThunk = new ModuleMethod((ModuleBody)frame, 25, (Object)null, 0);
+        COMMON.bannerThunk = new ModuleMethod(frame, 25, null, 0);
         
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod((ModuleBody)frame, 26, (Object)COMMON.adMobBannerAdLoadedSymbol, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 26, COMMON.adMobBannerAdLoadedSymbol, 0);
         
         // The only event handler that takes an argument, so its count is 4097 (one argument)
         // rather than 0.
-        this.Notifier1$AfterChoosing = new ModuleMethod((ModuleBody)frame, 27, (Object)COMMON.notifier1AfterChoosingSymbol, 4097);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 27, COMMON.notifier1AfterChoosingSymbol, 4097);
         
-        COMMON.interstitialReplThunk = new ModuleMethod((ModuleBody)frame, 28, (Object)null, 0);
+        COMMON.interstitialReplThunk = new ModuleMethod(frame, 28, null, 0);
         
-        COMMON.interstitialThunk = new ModuleMethod((ModuleBody)frame, 29, (Object)null, 0);
+        COMMON.interstitialThunk = new ModuleMethod(frame, 29, null, 0);
     }
     
     public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -442,7 +442,7 @@ public class COMMON extends Form implements Runnable {
         // Component objects and handlers are bound in this environment. Global variables live in a
         // separate one named COMMON-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(COMMON.commonSymbol));
-        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(COMMON.commonSymbol), (CharSequence)"-global-vars");
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(COMMON.commonSymbol), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set to this form only after run() returns inside $define, so it is null
         // while the form is being built.
@@ -659,7 +659,7 @@ public class COMMON extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(final Object choice) throws Throwable {
         final Object sanitizeComponentData = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((CharSequence)"The variable ", (CharSequence)runtime.getDisplayRepresentation(COMMON.chooseSymbol), (CharSequence)" is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Yes"), COMMON.equalityArgsPair, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(COMMON.chooseSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Yes"), COMMON.equalityArgsPair, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
@@ -711,7 +711,7 @@ public class COMMON extends Form implements Runnable {
      * registered in reverse order of addition.
      */
     public void addToEvents(final Object componentName, final Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), (Object)this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
     
     /**
@@ -719,21 +719,21 @@ public class COMMON extends Form implements Runnable {
      * which keeps each container ahead of its children.
      */
     public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), (Object)this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
     
     /**
      * Prepends. $define reverses the list before evaluating each value thunk.
      */
     public void addToGlobalVars(final Object var, final Object valThunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), (Object)this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
     /**
      * The entries are Promises, and $define forces them oldest first.
      */
     public void addToFormDoAfterCreation(final Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (Object)this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
     
     /**
@@ -750,8 +750,8 @@ public class COMMON extends Form implements Runnable {
      */
     public void processException(final Object ex) {
         try {
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, (Object)COMMON.getMessageSymbol));
-            RuntimeErrorAlert.alert((Form)this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, COMMON.getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -779,7 +779,7 @@ public class COMMON extends Form implements Runnable {
             }
         }
         else {
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
         return b;
     }
@@ -808,7 +808,7 @@ public class COMMON extends Form implements Runnable {
             COMMON.COMMON = this;
             // Must come before the component passes, because most components name COMMON as their
             // container.
-            this.addToFormEnvironment(COMMON.commonSymbol, (Object)this);
+            this.addToFormEnvironment(COMMON.commonSymbol, this);
             Object events = this.events$Mnto$Mnregister;
             while (events != LList.Empty) {
                 Pair pair;
@@ -822,13 +822,13 @@ public class COMMON extends Form implements Runnable {
                 final Object componentName = lists.car.apply1(eventInfo);
                 final String componentNameString = componentName == null ? null : componentName.toString();
                 final Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentNameString, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
                 events = pair.getCdr();
             }
             try {
                 // Always adds *the-null-value* bound to null. Since the list is reversed below,
                 // this entry is evaluated last.
-                this.addToGlobalVars((Object)COMMON.nullValueSymbol, (Object)COMMON.nullThunk);
+                this.addToGlobalVars(COMMON.nullValueSymbol, COMMON.nullThunk);
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varValPairs != LList.Empty) {
                     Pair pair;

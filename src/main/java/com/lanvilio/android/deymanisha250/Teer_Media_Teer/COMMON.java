@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -117,21 +116,21 @@ public class COMMON extends Form implements Runnable {
     
     static final FString interstitialClassName;
     
-    static final FString interstitialClassName2;
+    static final FString interstitialReplClassName;
     
-    static final SimpleSymbol afterChoosingFullSymbol;
+    static final SimpleSymbol afterChoosingSymbol;
     
     static final SimpleSymbol notifier1AfterChoosingSymbol;
     
     static final PairWithPosition equalityArgsPair;
     
-    static final SimpleSymbol chooseSymbol;
+    static final SimpleSymbol choiceSymbol;
     
     static final FString notifierClassName;
     
     static final SimpleSymbol notifier1Symbol;
     
-    static final FString notifierClassName2;
+    static final FString notifierReplClassName;
     
     static final SimpleSymbol adLoadedSymbol;
     
@@ -145,7 +144,7 @@ public class COMMON extends Form implements Runnable {
     
     static final SimpleSymbol adUnitIdSymbol;
     
-    static final FString adMobBannerClassName2;
+    static final FString adMobBannerReplClassName;
     
     static final FString scrollArrangeClassName;
     
@@ -159,7 +158,7 @@ public class COMMON extends Form implements Runnable {
     
     static final SimpleSymbol horizontalScrollArrange1Symbol;
     
-    static final FString scrollArrangeClassName2;
+    static final FString scrollArrangeReplClassName;
     
     static final FString webViewerClassName;
     
@@ -175,7 +174,7 @@ public class COMMON extends Form implements Runnable {
     
     static final SimpleSymbol heightSymbol;
     
-    static final FString webViewerClassName2;
+    static final FString webViewerReplClassName;
     
     static final SimpleSymbol backPressedSymbol;
     
@@ -183,7 +182,7 @@ public class COMMON extends Form implements Runnable {
     
     static final SimpleSymbol textSymbol;
     
-    static final PairWithPosition textPair;
+    static final PairWithPosition openScreenArgsPair;
     
     static final SimpleSymbol initializeSymbol;
     
@@ -195,7 +194,7 @@ public class COMMON extends Form implements Runnable {
     
     static final SimpleSymbol adMobBanner1Symbol;
     
-    static final PairWithPosition textPair2;
+    static final PairWithPosition goToUrlArgsPair;
     
     static final SimpleSymbol goToUrlSymbol;
     
@@ -239,21 +238,21 @@ public class COMMON extends Form implements Runnable {
             
             interstitialClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             
-            interstitialClassName2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            interstitialReplClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             
-            afterChoosingFullSymbol = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
+            afterChoosingSymbol = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
             
             notifier1AfterChoosingSymbol = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             
             equalityArgsPair = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1521562717864_0.14755845590892824-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Common_Numbers_App/COMMON.yail", 254051), "/tmp/1521562717864_0.14755845590892824-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Common_Numbers_App/COMMON.yail", 254046);
             
-            chooseSymbol = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
+            choiceSymbol = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
             
             notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
             
             notifier1Symbol = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
             
-            notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifierReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
             
             adLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
             
@@ -267,7 +266,7 @@ public class COMMON extends Form implements Runnable {
             
             adUnitIdSymbol = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
             
-            adMobBannerClassName2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            adMobBannerReplClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             
             scrollArrangeClassName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             
@@ -281,7 +280,7 @@ public class COMMON extends Form implements Runnable {
             
             horizontalScrollArrange1Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Scroll_Arrange1").readResolve();
             
-            scrollArrangeClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            scrollArrangeReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             
             webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
             
@@ -297,7 +296,7 @@ public class COMMON extends Form implements Runnable {
             
             heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             
-            webViewerClassName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            webViewerReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
             
             backPressedSymbol = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
             
@@ -305,7 +304,7 @@ public class COMMON extends Form implements Runnable {
             
             textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
             
-            textPair = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1521562717864_0.14755845590892824-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Common_Numbers_App/COMMON.yail", 82014);
+            openScreenArgsPair = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1521562717864_0.14755845590892824-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Common_Numbers_App/COMMON.yail", 82014);
             
             initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
             
@@ -317,7 +316,7 @@ public class COMMON extends Form implements Runnable {
             
             adMobBanner1Symbol = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
             
-            textPair2 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1521562717864_0.14755845590892824-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Common_Numbers_App/COMMON.yail", 73824);
+            goToUrlArgsPair = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1521562717864_0.14755845590892824-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Common_Numbers_App/COMMON.yail", 73824);
             
             goToUrlSymbol = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
             
@@ -414,15 +413,15 @@ public class COMMON extends Form implements Runnable {
         final CallContext instance = CallContext.getInstance();
         final Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable t2;
+        Throwable failure;
         try {
             this.run(instance);
-            t2 = null;
+            failure = null;
         }
-        catch (Throwable match) {
-            t2 = match;
+        catch (Throwable t) {
+            failure = t;
         }
-        ModuleBody.runCleanup(instance, t2, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
     
     public final void run(final CallContext callContext) throws Throwable {
@@ -503,7 +502,7 @@ public class COMMON extends Form implements Runnable {
         // through SlotSet, so the field name must match the component symbol exactly.
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(COMMON.commonSymbol, COMMON.webViewerClassName2, COMMON.webViewer1Symbol, COMMON.webViewerReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(COMMON.commonSymbol, COMMON.webViewerReplClassName, COMMON.webViewer1Symbol, COMMON.webViewerReplThunk), consumer);
         }
         else {
             this.addToComponents(COMMON.commonSymbol, COMMON.webViewerClassName, COMMON.webViewer1Symbol, COMMON.webViewerThunk);
@@ -511,7 +510,7 @@ public class COMMON extends Form implements Runnable {
         
         this.Horizontal_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(COMMON.commonSymbol, COMMON.scrollArrangeClassName2, COMMON.horizontalScrollArrange1Symbol, COMMON.scrollArrangeReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(COMMON.commonSymbol, COMMON.scrollArrangeReplClassName, COMMON.horizontalScrollArrange1Symbol, COMMON.scrollArrangeReplThunk), consumer);
         }
         else {
             this.addToComponents(COMMON.commonSymbol, COMMON.scrollArrangeClassName, COMMON.horizontalScrollArrange1Symbol, COMMON.scrollArrangeThunk);
@@ -522,7 +521,7 @@ public class COMMON extends Form implements Runnable {
         // therefore be registered before the banner. The first pass in $define looks the container
         // up by symbol, and a missing container gives FALSE instead of an object.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(COMMON.horizontalScrollArrange1Symbol, COMMON.adMobBannerClassName2, COMMON.adMobBanner1Symbol, COMMON.bannerReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(COMMON.horizontalScrollArrange1Symbol, COMMON.adMobBannerReplClassName, COMMON.adMobBanner1Symbol, COMMON.bannerReplThunk), consumer);
         }
         else {
             this.addToComponents(COMMON.horizontalScrollArrange1Symbol, COMMON.adMobBannerClassName, COMMON.adMobBanner1Symbol, COMMON.bannerThunk);
@@ -544,7 +543,7 @@ public class COMMON extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE stands where a thunk would go, because the notifier has no property
             // initializer. The second pass in $define skips it.
-            Values.writeValues(runtime.addComponentWithinRepl(COMMON.commonSymbol, COMMON.notifierClassName2, COMMON.notifier1Symbol, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(COMMON.commonSymbol, COMMON.notifierReplClassName, COMMON.notifier1Symbol, Boolean.FALSE), consumer);
         }
         else {
             this.addToComponents(COMMON.commonSymbol, COMMON.notifierClassName, COMMON.notifier1Symbol, Boolean.FALSE);
@@ -559,12 +558,12 @@ public class COMMON extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
         }
         else {
-            this.addToEvents(COMMON.notifier1Symbol, COMMON.afterChoosingFullSymbol);
+            this.addToEvents(COMMON.notifier1Symbol, COMMON.afterChoosingSymbol);
         }
         
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(COMMON.commonSymbol, COMMON.interstitialClassName2, COMMON.adMobInterstitial1Symbol, COMMON.interstitialReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(COMMON.commonSymbol, COMMON.interstitialReplClassName, COMMON.adMobInterstitial1Symbol, COMMON.interstitialReplThunk), consumer);
         }
         else {
             this.addToComponents(COMMON.commonSymbol, COMMON.interstitialClassName, COMMON.adMobInterstitial1Symbol, COMMON.interstitialThunk);
@@ -590,7 +589,7 @@ public class COMMON extends Form implements Runnable {
      */
     public Object COMMON$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(COMMON.webViewer1Symbol, COMMON.goToUrlSymbol, LList.list1("https://link.example/common"), COMMON.textPair2);
+        runtime.callComponentMethod(COMMON.webViewer1Symbol, COMMON.goToUrlSymbol, LList.list1("https://link.example/common"), COMMON.goToUrlArgsPair);
         runtime.callComponentMethod(COMMON.adMobBanner1Symbol, COMMON.loadAdSymbol, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(COMMON.adMobInterstitial1Symbol, COMMON.loadAdSymbol, LList.Empty, LList.Empty);
     }
@@ -600,7 +599,7 @@ public class COMMON extends Form implements Runnable {
      */
     public Object COMMON$BackPressed() throws Throwable {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), COMMON.textPair, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), COMMON.openScreenArgsPair, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     
@@ -657,9 +656,9 @@ public class COMMON extends Form implements Runnable {
      * returns an empty result. The raw choice is sanitized before the comparison.
      */
     public Object Notifier1$AfterChoosing(final Object choice) throws Throwable {
-        final Object sanitizeComponentData = runtime.sanitizeComponentData(choice);
+        final Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(COMMON.chooseSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Yes"), COMMON.equalityArgsPair, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(COMMON.choiceSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), COMMON.equalityArgsPair, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
@@ -760,16 +759,16 @@ public class COMMON extends Form implements Runnable {
     
     @Override
     public boolean dispatchEvent(final Component component, final String registeredComponentName, final String eventName, final Object[] args) {
-        boolean b = false;
-        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(registeredComponentName);
-        if (this.isBoundInFormEnvironment(string$To$Symbol)) {
+        boolean handled = false;
+        final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (this.isBoundInFormEnvironment(registeredSymbol)) {
             // Identity check. A lookup without a default yields FALSE for a missing name, and
             // FALSE never equals a component.
-            if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
+            if (this.lookupInFormEnvironment(registeredSymbol) == component) {
                 final Object lookupHandler = this.lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
-                    b = true;
+                    handled = true;
                 }
                 catch (Throwable t) {
                     this.androidLogForm(t.getMessage());
@@ -781,7 +780,7 @@ public class COMMON extends Form implements Runnable {
         else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return b;
+        return handled;
     }
     
     /**
@@ -958,8 +957,6 @@ public class COMMON extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
         final LList symbols = LList.makeList(argsArray, 0);
-        final Procedure proc = Scheme.apply;
-        final ModuleMethod string$Mnappend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -983,7 +980,7 @@ public class COMMON extends Form implements Runnable {
             // order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        final Object appended = proc.apply2(string$Mnappend, LList.reverseInPlace(names));
+        final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence)appended;

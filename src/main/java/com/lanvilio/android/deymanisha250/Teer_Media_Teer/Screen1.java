@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -375,9 +374,7 @@ public class Screen1 extends Form implements Runnable
           1163341);
       Lit128 = new FString("com.google.appinventor.components.runtime.Button");
       // Colors are built from two words so the value stays an unsigned ARGB number
-      int[] commonColor = new int[2];
-      commonColor[0] = -16728876;
-      Lit127 = IntNum.make(commonColor);
+      Lit127 = IntNum.make(new int[] { -16728876, 0 });
       Lit126 = (SimpleSymbol) new SimpleSymbol("COMMON").readResolve();
       Lit125 = new FString("com.google.appinventor.components.runtime.Button");
       Lit124 = (SimpleSymbol) new SimpleSymbol("DREAM$Click").readResolve();
@@ -385,9 +382,7 @@ public class Screen1 extends Form implements Runnable
           "/tmp/1521562717864_0.14755845590892824-0/youngandroidproject/../src/com/lanvilio/android/appdev/Quivercast_Teer/Screen1.yail",
           1085516);
       Lit122 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] dreamColor = new int[2];
-      dreamColor[0] = -6543440;
-      Lit121 = IntNum.make(dreamColor);
+      Lit121 = IntNum.make(new int[] { -6543440, 0 });
       Lit120 = (SimpleSymbol) new SimpleSymbol("DREAM").readResolve();
       Lit119 = new FString("com.google.appinventor.components.runtime.Button");
       Lit118 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -402,9 +397,7 @@ public class Screen1 extends Form implements Runnable
           "/tmp/1521562717864_0.14755845590892824-0/youngandroidproject/../src/com/lanvilio/android/appdev/Quivercast_Teer/Screen1.yail",
           950351);
       Lit109 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] bhutanColor = new int[2];
-      bhutanColor[0] = -26624;
-      Lit108 = IntNum.make(bhutanColor);
+      Lit108 = IntNum.make(new int[] { -26624, 0 });
       Lit107 = (SimpleSymbol) new SimpleSymbol("BHUTAN").readResolve();
       Lit106 = new FString("com.google.appinventor.components.runtime.Button");
       Lit105 = (SimpleSymbol) new SimpleSymbol("Video_Help$Click").readResolve();
@@ -412,9 +405,7 @@ public class Screen1 extends Form implements Runnable
           "/tmp/1521562717864_0.14755845590892824-0/youngandroidproject/../src/com/lanvilio/android/appdev/Quivercast_Teer/Screen1.yail",
           872526);
       Lit103 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] videoHelpColor = new int[2];
-      videoHelpColor[0] = -16537100;
-      Lit102 = IntNum.make(videoHelpColor);
+      Lit102 = IntNum.make(new int[] { -16537100, 0 });
       Lit101 = (SimpleSymbol) new SimpleSymbol("Video_Help").readResolve();
       Lit100 = new FString("com.google.appinventor.components.runtime.Button");
       Lit99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -429,9 +420,7 @@ public class Screen1 extends Form implements Runnable
           "/tmp/1521562717864_0.14755845590892824-0/youngandroidproject/../src/com/lanvilio/android/appdev/Quivercast_Teer/Screen1.yail",
           737360);
       Lit90 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] nightTeerColor = new int[2];
-      nightTeerColor[0] = -1499549;
-      Lit89 = IntNum.make(nightTeerColor);
+      Lit89 = IntNum.make(new int[] { -1499549, 0 });
       Lit88 = (SimpleSymbol) new SimpleSymbol("NIGHT_TEER").readResolve();
       Lit87 = new FString("com.google.appinventor.components.runtime.Button");
       Lit86 = (SimpleSymbol) new SimpleSymbol("MANIPUR$Click").readResolve();
@@ -439,9 +428,7 @@ public class Screen1 extends Form implements Runnable
           "/tmp/1521562717864_0.14755845590892824-0/youngandroidproject/../src/com/lanvilio/android/appdev/Quivercast_Teer/Screen1.yail",
           659534);
       Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] manipurColor = new int[2];
-      manipurColor[0] = -65281;
-      Lit83 = IntNum.make(manipurColor);
+      Lit83 = IntNum.make(new int[] { -65281, 0 });
       Lit82 = (SimpleSymbol) new SimpleSymbol("MANIPUR").readResolve();
       Lit81 = new FString("com.google.appinventor.components.runtime.Button");
       Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -456,9 +443,7 @@ public class Screen1 extends Form implements Runnable
           "/tmp/1521562717864_0.14755845590892824-0/youngandroidproject/../src/com/lanvilio/android/appdev/Quivercast_Teer/Screen1.yail",
           524365);
       Lit71 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] sikkimColor = new int[2];
-      sikkimColor[0] = -16728876;
-      Lit70 = IntNum.make(sikkimColor);
+      Lit70 = IntNum.make(new int[] { -16728876, 0 });
       Lit69 = (SimpleSymbol) new SimpleSymbol("SIKKIM").readResolve();
       Lit68 = new FString("com.google.appinventor.components.runtime.Button");
       Lit67 = (SimpleSymbol) new SimpleSymbol("JUWAI$Click").readResolve();
@@ -466,9 +451,7 @@ public class Screen1 extends Form implements Runnable
           "/tmp/1521562717864_0.14755845590892824-0/youngandroidproject/../src/com/lanvilio/android/appdev/Quivercast_Teer/Screen1.yail",
           446540);
       Lit65 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] juwaiColor = new int[2];
-      juwaiColor[0] = -7617718;
-      Lit64 = IntNum.make(juwaiColor);
+      Lit64 = IntNum.make(new int[] { -7617718, 0 });
       Lit63 = (SimpleSymbol) new SimpleSymbol("JUWAI").readResolve();
       Lit62 = new FString("com.google.appinventor.components.runtime.Button");
       Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -484,9 +467,7 @@ public class Screen1 extends Form implements Runnable
           "/tmp/1521562717864_0.14755845590892824-0/youngandroidproject/../src/com/lanvilio/android/appdev/Quivercast_Teer/Screen1.yail",
           311376);
       Lit51 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] khanaparaColor = new int[2];
-      khanaparaColor[0] = -11751600;
-      Lit50 = IntNum.make(khanaparaColor);
+      Lit50 = IntNum.make(new int[] { -11751600, 0 });
       Lit49 = (SimpleSymbol) new SimpleSymbol("KHANAPARA").readResolve();
       Lit48 = new FString("com.google.appinventor.components.runtime.Button");
       Lit47 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -499,9 +480,7 @@ public class Screen1 extends Form implements Runnable
       Lit42 = IntNum.make(20);
       Lit41 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       Lit40 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] shillongColor = new int[2];
-      shillongColor[0] = -16537100;
-      Lit39 = IntNum.make(shillongColor);
+      Lit39 = IntNum.make(new int[] { -16537100, 0 });
       Lit38 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit37 = (SimpleSymbol) new SimpleSymbol("SHILLONG").readResolve();
       Lit36 = new FString("com.google.appinventor.components.runtime.Button");
@@ -543,9 +522,7 @@ public class Screen1 extends Form implements Runnable
       Lit15 = IntNum.make(2);
       Lit14 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
       Lit13 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] titleBarColor = new int[2];
-      titleBarColor[0] = -11751600;
-      Lit12 = IntNum.make(titleBarColor);
+      Lit12 = IntNum.make(new int[] { -11751600, 0 });
       Lit11 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
       Lit10 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       Lit9 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -1712,8 +1689,6 @@ public class Screen1 extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
     final LList symbols = LList.makeList(argsArray, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1739,7 +1714,7 @@ public class Screen1 extends Form implements Runnable
     }
     // The names were consed in reverse, so reversing in place restores argument order before
     // appending.
-    final Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;

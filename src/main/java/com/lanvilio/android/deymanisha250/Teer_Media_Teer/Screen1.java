@@ -534,7 +534,7 @@ public class Screen1 extends Form implements Runnable
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
     } catch (Throwable ex) {
-      throw rethrow$(ex);
+      throw rethrow(ex);
     }
   }
 
@@ -622,16 +622,16 @@ public class Screen1 extends Form implements Runnable
   public final void run(final CallContext callContext) throws Throwable {
     final Consumer consumer = callContext.consumer;
     // The runtime module must have run before its REPL flag and helpers are read below.
-    final Object find = require.find("com.google.youngandroid.runtime");
-    Runnable runnable;
+    final Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
     try {
-      runnable = (Runnable)find;
+      runtimeRunnable = (Runnable)runtimeModule;
     }
     catch (ClassCastException ex) {
-      throw new WrongType(ex, "java.lang.Runnable.run()", 1, find);
+      throw new WrongType(ex, "java.lang.Runnable.run()", 1, runtimeModule);
     }
     // A WrongType is raised if the required module is not Runnable.
-    runnable.run();
+    runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // The global variables get their own environment, named from the form, for example
@@ -645,15 +645,15 @@ public class Screen1 extends Form implements Runnable
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    final Object find2 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable2;
+    final Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable2;
     try {
-      runnable2 = (Runnable)find2;
+      runtimeRunnable2 = (Runnable)runtimeModule2;
     }
-    catch (ClassCastException ex2) {
-      throw new WrongType(ex2, "java.lang.Runnable.run()", 1, find2);
+    catch (ClassCastException ex) {
+      throw new WrongType(ex, "java.lang.Runnable.run()", 1, runtimeModule2);
     }
-    runnable2.run();
+    runtimeRunnable2.run();
     // Any value other than #f counts as true, following Scheme truthiness. This is why the checks
     // compare against Boolean.FALSE rather than TRUE.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1376,15 +1376,15 @@ public class Screen1 extends Form implements Runnable
    * The raw event value is sanitized before use, so the comparison sees runtime data rather than a
    * Java component value.
    */
-  public Object Notifier1$AfterChoosing(final Object $choice) throws Throwable {
-    final Object choice = runtime.sanitizeComponentData($choice);
+  public Object Notifier1$AfterChoosing(final Object choice) throws Throwable {
+    final Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     // The choice is compared with "Yes", the first button text passed in Screen1$BackPressed.
     // Changing either string alone means the application never closes.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(choice instanceof Package
+        LList.list2(sanitizedChoice instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable")
-            : choice, "Yes"), Lit144, "=") != Boolean.FALSE
+            : sanitizedChoice, "Yes"), Lit144, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -1413,10 +1413,10 @@ public class Screen1 extends Form implements Runnable
     this.form$Mnenvironment.put(name, object);
   }
   
-  public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
     // Falls back to the default when there is no environment yet or the name is unbound
     final boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
-    return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return bound ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1436,22 +1436,22 @@ public class Screen1 extends Form implements Runnable
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
-  public void addToEvents(final Object component$Mnname, final Object event$Mnname) {
+  public void addToEvents(final Object componentName, final Object eventName) {
     // Entries are consed onto the front, so the list holds events newest first. Duplicates are
     // kept as given.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
     // A descriptor is (container type name init-thunk). Every reader in $define depends on this
     // order and on all four entries being present.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
+  public void addToGlobalVars(final Object var, final Object valThunk) {
     // Each entry is (symbol thunk). The thunk is called once in $define to produce the initial
     // value.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(final Object thunk) {
@@ -1474,18 +1474,18 @@ public class Screen1 extends Form implements Runnable
       RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable t) {
-      throw rethrow$(t);
+      throw rethrow(t);
     }
   }
   
   @Override
   public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
     boolean handled = false;
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (this.isBoundInFormEnvironment(registeredSymbol)) {
       // A handler runs only if the name is still bound to this exact object. An event from a
       // different component object carrying the same name is ignored and returns false.
-      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
         final Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
           // The handler receives the event arguments as a list. If the lookup found no handler it
@@ -1679,7 +1679,7 @@ public class Screen1 extends Form implements Runnable
       }
     }
     catch (Throwable t) {
-      throw rethrow$(t);
+      throw rethrow(t);
     }
   }
   
@@ -1762,8 +1762,8 @@ public class Screen1 extends Form implements Runnable
   
   // Rethrows any throwable without declaring it
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
-    // The declared return type lets callers write throw rethrow$(t) so the compiler sees the
+  private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+    // The declared return type lets callers write throw rethrow(t) so the compiler sees the
     // method end. The throwable itself is rethrown unchanged.
     throw (T) thrown;
   }

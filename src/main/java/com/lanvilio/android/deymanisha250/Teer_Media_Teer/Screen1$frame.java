@@ -461,29 +461,29 @@ public class Screen1$frame extends ModuleBody {
                 try {
                     component = (Component)arg1;
                 }
-                catch (ClassCastException ex1) {
-                    throw new WrongType(ex1, "dispatchEvent", 1, arg1);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
                     componentName = (String)arg2;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "dispatchEvent", 2, arg2);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
                     eventName = (String)arg3;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "dispatchEvent", 3, arg3);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
                     args = (Object[])arg4;
                 }
-                catch (ClassCastException ex4) {
-                    throw new WrongType(ex4, "dispatchEvent", 4, arg4);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 4, arg4);
                 }
                 return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
